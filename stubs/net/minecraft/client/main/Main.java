@@ -1,6 +1,7 @@
 // Stand-in for the game: it loads the mod, then prints its tab and JEI information.
 package net.minecraft.client.main;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,7 +21,7 @@ public class Main {
 		new ChaseisframeworkModJeiInformation().registerRecipes((stacks, type, text) -> System.out.println(name(stacks.get(0).item()) + ": " + text[0].key()));
 	}
 
-	static Object name(Item item) {
+	static ResourceLocation name(Item item) {
 		return DeferredRegister.KEYS.get(item);
 	}
 }
